@@ -1,0 +1,91 @@
+package net.mcreator.outlandsancients.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.outlandsancients.OutlandsAncientsModElements;
+import net.mcreator.outlandsancients.itemgroup.TabBlocksItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Stone block that faces one of four horizontal directions and needs a pickaxe of harvest level 3.
+ */
+@OutlandsAncientsModElements.ModElement.Tag
+public class RuneStoneBlock extends OutlandsAncientsModElements.ModElement {
+	@ObjectHolder("outlands_ancients:rune_stone")
+	public static final Block block = null;
+	public RuneStoneBlock(OutlandsAncientsModElements instance) {
+		super(instance, 9);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TabBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		/**
+		 * This property holds only horizontal directions.
+		 */
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(5f, 15f).func_200951_a(0)
+					.harvestLevel(3).harvestTool(ToolType.PICKAXE));
+			// FACING must be declared in func_206840_a below, or setting it here fails.
+			func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("rune_stone");
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			// Rotation and mirroring remap FACING so the block turns along with a rotated or
+			// mirrored placement.
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// A horizontal FACING cannot hold UP or DOWN, so those directions fall back to NORTH.
+			if (context.func_196000_l() == Direction.UP || context.func_196000_l() == Direction.DOWN)
+				return this.func_176223_P().func_206870_a(FACING, Direction.NORTH);
+			else
+				return this.func_176223_P().func_206870_a(FACING, context.func_196000_l());
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// If the loot result is empty, the block drops one copy of itself.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}
