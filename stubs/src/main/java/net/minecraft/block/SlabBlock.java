@@ -1,0 +1,21 @@
+// Part of the host stand-in: a slab, top, bottom or double.
+package net.minecraft.block;
+
+import java.util.EnumSet;
+
+import net.minecraft.state.EnumProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.state.properties.SlabType;
+
+public class SlabBlock extends Block {
+	public static final EnumProperty<SlabType> field_196505_a = new EnumProperty<>("type", EnumSet.allOf(SlabType.class));
+
+	public SlabBlock(Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		builder.func_206894_a(field_196505_a);
+	}
+}

@@ -1,0 +1,6 @@
+// Part of the host stand-in: the half of a two-block-high block.
+package net.minecraft.state.properties;
+
+public enum DoubleBlockHalf {
+	UPPER, LOWER
+}

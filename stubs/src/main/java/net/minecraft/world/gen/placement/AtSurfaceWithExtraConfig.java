@@ -1,0 +1,13 @@
+// Part of the host stand-in: a count per chunk, with a chance of extra ones.
+package net.minecraft.world.gen.placement;
+
+public class AtSurfaceWithExtraConfig {
+	public final int count, extraCount;
+	public final float extraChance;
+
+	public AtSurfaceWithExtraConfig(int count, float extraChance, int extraCount) {
+		this.count = count;
+		this.extraChance = extraChance;
+		this.extraCount = extraCount;
+	}
+}

@@ -1,0 +1,13 @@
+// Part of the host stand-in: a mod's dimension, which says how to make a world's dimension of its type.
+package net.minecraftforge.common;
+
+import java.util.function.BiFunction;
+
+import net.minecraft.world.World;
+import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class ModDimension extends ForgeRegistryEntry<ModDimension> {
+	public abstract BiFunction<World, DimensionType, ? extends Dimension> getFactory();
+}

@@ -1,0 +1,6 @@
+// Part of the host stand-in: a kind of tool.
+package net.minecraftforge.common;
+
+public final class ToolType {
+	public static final ToolType PICKAXE = new ToolType();
+}
