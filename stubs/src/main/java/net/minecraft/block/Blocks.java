@@ -14,7 +14,7 @@ public class Blocks {
 	public static final Block field_150354_m = register("sand", new Block(Block.Properties.func_200945_a(Material.field_151576_e)));
 	public static final Block field_150351_n = register("gravel", new Block(Block.Properties.func_200945_a(Material.field_151576_e)));
 	public static final Block field_150355_j = register("water", new FlowingFluidBlock(Fluids.field_204546_a, Block.Properties.func_200945_a(Material.field_151586_h)));
-	public static final Block field_180390_bo = register("oak_fence_gate", new FenceGateBlock(Block.Properties.func_200945_a(Material.field_151576_e)));
+	public static final Block field_180390_bo = register("oak_fence_gate", new FenceGateBlock(Block.Properties.func_200945_a(Material.field_151576_e).func_226896_b_()));
 
 	private static Block register(String name, Block block) {
 		new BlockItem(block, new Item.Properties()).setRegistryName("minecraft:" + name);
