@@ -43,6 +43,7 @@ import sun.misc.Unsafe;
 public final class ModLoader {
 	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FLUIDS, ForgeRegistries.BIOMES,
 			ForgeRegistries.MOD_DIMENSIONS);
+	private static final Unsafe UNSAFE = unsafe();
 	private static boolean loaded;
 
 	public static void main(String[] args) throws Exception {
@@ -94,16 +95,23 @@ public final class ModLoader {
 
 	/** Fills each @ObjectHolder field whose entry the registry holds; the fields are static final. */
 	private static void fillHolders(ModFileScanData scan, IForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
 			if (!data.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || data.getTargetType() != ElementType.FIELD)
 				continue;
 			Object entry = registry.getValue(new ResourceLocation((String) data.getAnnotationData().get("value")));
 			Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
 			if (entry != null && field.getType().isInstance(entry))
-				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), entry);
+				UNSAFE.putObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), entry);
+		}
+	}
+
+	private static Unsafe unsafe() {
+		try {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			return (Unsafe) theUnsafe.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
 		}
 	}
 

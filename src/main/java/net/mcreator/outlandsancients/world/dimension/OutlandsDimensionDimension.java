@@ -82,12 +82,14 @@ public class OutlandsDimensionDimension extends OutlandsAncientsModElements.ModE
 		 */
 		public void portalSpawn(World world, BlockPos pos) {
 			int below = inside(world, pos, Direction.DOWN);
+			if (below < 0)
+				return;
 			BlockPos bottom = pos.func_177967_a(Direction.DOWN, below - 1);
 			for (Direction side : new Direction[]{Direction.EAST, Direction.SOUTH}) {
 				int behind = inside(world, bottom, side.func_176734_d());
 				BlockPos corner = bottom.func_177967_a(side.func_176734_d(), behind - 1);
 				int width = inside(world, corner, side), height = inside(world, corner, Direction.UP);
-				if (below > 0 && behind > 0 && width > 0 && height > 0 && framed(world, corner, side, width, height)) {
+				if (behind > 0 && width > 0 && height > 0 && framed(world, corner, side, width, height)) {
 					for (int across = 0; across < width; across++)
 						for (int up = 0; up < height; up++)
 							world.func_180501_a(corner.func_177967_a(side, across).func_177967_a(Direction.UP, up), func_176223_P(), 18);
