@@ -87,9 +87,11 @@ public class OutlandsDimensionDimension extends OutlandsAncientsModElements.ModE
 			BlockPos bottom = pos.func_177967_a(Direction.DOWN, below - 1);
 			for (Direction side : new Direction[]{Direction.EAST, Direction.SOUTH}) {
 				int behind = inside(world, bottom, side.func_176734_d());
+				if (behind < 0)
+					continue;
 				BlockPos corner = bottom.func_177967_a(side.func_176734_d(), behind - 1);
 				int width = inside(world, corner, side), height = inside(world, corner, Direction.UP);
-				if (behind > 0 && width > 0 && height > 0 && framed(world, corner, side, width, height)) {
+				if (width > 0 && height > 0 && framed(world, corner, side, width, height)) {
 					for (int across = 0; across < width; across++)
 						for (int up = 0; up < height; up++)
 							world.func_180501_a(corner.func_177967_a(side, across).func_177967_a(Direction.UP, up), func_176223_P(), 18);
