@@ -48,8 +48,8 @@ public class DarkGrassBlockBlock extends OutlandsAncientsModElements.ModElement 
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// When the loot table yields nothing, this drops one Blocks.field_150348_b rather than
-			// itself. The (int) cast on the literal 1 has no effect.
-			return Collections.singletonList(new ItemStack(Blocks.field_150348_b, (int) (1)));
+			// itself.
+			return Collections.singletonList(new ItemStack(Blocks.field_150348_b, 1));
 		}
 	}
 }

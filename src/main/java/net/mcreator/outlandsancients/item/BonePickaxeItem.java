@@ -46,7 +46,7 @@ public class BonePickaxeItem extends OutlandsAncientsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads BoneIngotItem.block each time it is called, so that holder must already be
 				// filled when repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(BoneIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BoneIngotItem.block, 1));
 			}
 		}, 1, -2.5f, new Item.Properties().func_200916_a(TabToolsItemGroup.tab)) {
 		}.setRegistryName("bone_pickaxe"));

@@ -26,7 +26,7 @@ public class TabBlocksItemGroup extends OutlandsAncientsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RuneBlockPortalBlock.block, (int) (1));
+				return new ItemStack(RuneBlockPortalBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

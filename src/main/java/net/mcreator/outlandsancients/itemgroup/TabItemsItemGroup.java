@@ -25,7 +25,7 @@ public class TabItemsItemGroup extends OutlandsAncientsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CrystalItem.block, (int) (1));
+				return new ItemStack(CrystalItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

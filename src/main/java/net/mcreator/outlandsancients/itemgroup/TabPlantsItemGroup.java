@@ -26,7 +26,7 @@ public class TabPlantsItemGroup extends OutlandsAncientsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(StrangePlantBlock.block, (int) (1));
+				return new ItemStack(StrangePlantBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class TabToolsItemGroup extends OutlandsAncientsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BonePickaxeItem.block, (int) (1));
+				return new ItemStack(BonePickaxeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
