@@ -15,7 +15,6 @@ import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
@@ -53,31 +52,30 @@ public class RuneStoneTypeCBlock extends OutlandsAncientsModElements.ModElement 
 
 		public CustomBlock() {
 			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(5f, 15f).func_200951_a(0).harvestLevel(3)
-
 					.harvestTool(ToolType.PICKAXE));
 			// Every state carries FACING; the default faces NORTH until placement picks a face.
-			this.func_180632_j((BlockState)this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
 			setRegistryName("rune_stone_type_c");
 		}
 
 		@Override
-		protected void func_206840_a(StateContainer.Builder<Block,BlockState> builder) {
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 			// FACING must be declared here, or the states cannot hold the facings set in the
 			// constructor, rotation, mirroring and placement.
-			builder.func_206894_a(new IProperty[]{FACING});
+			builder.func_206894_a(FACING);
 		}
 
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// The stored facing turns with rot, so a rotated placement keeps the stone's face
 			// pointing the same way relative to it.
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction)state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
 			// Mirroring is applied as a rotation worked out from the current facing.
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction)state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
