@@ -30,14 +30,9 @@ public class OutlandsDimensionItem extends Item {
 		// else happens then.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		 {
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
-			// Portal spawns only if this check on the target passes; otherwise no portal is made.
-			if (world.func_175623_d(pos)) {
-				OutlandsDimensionDimension.portal.portalSpawn(world, pos);
-			}
+		// Portal spawns only if this check on the target passes; otherwise no portal is made.
+		if (world.func_175623_d(pos)) {
+			OutlandsDimensionDimension.portal.portalSpawn(world, pos);
 		}
 		// Runs on every allowed use, whether or not a portal spawned, and SUCCESS is returned
 		// either way.
