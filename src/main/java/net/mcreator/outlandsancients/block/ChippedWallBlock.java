@@ -47,14 +47,14 @@ public class ChippedWallBlock extends OutlandsAncientsModElements.ModElement {
 		}
 
 		/**
-		 * Decides one side's connection, as (not func_220073_a and foundWall) or boost. A
+		 * Decides one side's connection, as (not func_220073_a and foundWall) or wallOrGate. A
 		 * WallBlock neighbour always connects. A FenceGateBlock connects only when func_220253_a
 		 * accepts the direction. Any other block needs foundWall true and func_220073_a false.
 		 */
 		private boolean func_220113_a(BlockState blockstate, boolean foundWall, Direction direction) {
 			Block attachedBlock = blockstate.func_177230_c();
-			boolean boost = attachedBlock instanceof WallBlock || attachedBlock instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, direction);
-			return !func_220073_a(blockstate.func_177230_c()) && foundWall || boost;
+			boolean wallOrGate = attachedBlock instanceof WallBlock || attachedBlock instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, direction);
+			return !func_220073_a(blockstate.func_177230_c()) && foundWall || wallOrGate;
 		}
 
 		/**
@@ -62,67 +62,67 @@ public class ChippedWallBlock extends OutlandsAncientsModElements.ModElement {
 		 * position, so keep each position paired with its Direction.
 		 */
 		public BlockState func_196258_a(BlockItemUseContext context) {
-			IWorldReader bagofstuff = context.func_195991_k();
+			IWorldReader world = context.func_195991_k();
 			BlockPos position = context.func_195995_a();
 			IFluidState ifluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
 			BlockPos blockpos = position.func_177978_c();
 			BlockPos blockpos1 = position.func_177974_f();
 			BlockPos blockpos2 = position.func_177968_d();
 			BlockPos blockpos3 = position.func_177976_e();
-			BlockState blockstate = bagofstuff.func_180495_p(blockpos);
-			BlockState blockstate1 = bagofstuff.func_180495_p(blockpos1);
-			BlockState blockstate2 = bagofstuff.func_180495_p(blockpos2);
-			BlockState blockstate3 = bagofstuff.func_180495_p(blockpos3);
-			boolean lookingNorth = func_220113_a(blockstate, blockstate.func_224755_d(bagofstuff, blockpos, Direction.SOUTH), Direction.SOUTH);
-			boolean lookingEast = func_220113_a(blockstate1, blockstate1.func_224755_d(bagofstuff, blockpos1, Direction.WEST), Direction.WEST);
-			boolean lookingSouth = func_220113_a(blockstate2, blockstate2.func_224755_d(bagofstuff, blockpos2, Direction.NORTH), Direction.NORTH);
-			boolean lookingWest = func_220113_a(blockstate3, blockstate3.func_224755_d(bagofstuff, blockpos3, Direction.EAST), Direction.EAST);
+			BlockState blockstate = world.func_180495_p(blockpos);
+			BlockState blockstate1 = world.func_180495_p(blockpos1);
+			BlockState blockstate2 = world.func_180495_p(blockpos2);
+			BlockState blockstate3 = world.func_180495_p(blockpos3);
+			boolean lookingNorth = func_220113_a(blockstate, blockstate.func_224755_d(world, blockpos, Direction.SOUTH), Direction.SOUTH);
+			boolean lookingEast = func_220113_a(blockstate1, blockstate1.func_224755_d(world, blockpos1, Direction.WEST), Direction.WEST);
+			boolean lookingSouth = func_220113_a(blockstate2, blockstate2.func_224755_d(world, blockpos2, Direction.NORTH), Direction.NORTH);
+			boolean lookingWest = func_220113_a(blockstate3, blockstate3.func_224755_d(world, blockpos3, Direction.EAST), Direction.EAST);
 			// Combined, these flags are false only for an exact straight line. N+S alone gives
 			// false and E+W alone gives false. N+E, a single side, or no sides all give true.
-			boolean notStraightLine = !lookingNorth || lookingEast || !lookingSouth || lookingWest;
-			boolean notStraightLineConditional = notStraightLine && (lookingNorth || !lookingEast || lookingSouth || !lookingWest);
+			boolean notNorthSouthLine = !lookingNorth || lookingEast || !lookingSouth || lookingWest;
+			boolean notStraightLine = notNorthSouthLine && (lookingNorth || !lookingEast || lookingSouth || !lookingWest);
 			// field_176256_a is also forced true when isAir is false for the position above. A
 			// straight run with a block on top still sets it.
-			boolean isAir = bagofstuff.func_175623_d(position.func_177984_a());
+			boolean isAir = world.func_175623_d(position.func_177984_a());
 			// The four side properties take the computed flags. The last property follows the
 			// fluid at the placement position.
-			return this.func_176223_P().func_206870_a(field_176256_a, notStraightLineConditional || !isAir).func_206870_a(field_196409_a, lookingNorth).func_206870_a(field_196411_b, lookingEast).func_206870_a(field_196413_c, lookingSouth).func_206870_a(field_196414_y, lookingWest)
+			return this.func_176223_P().func_206870_a(field_176256_a, notStraightLine || !isAir).func_206870_a(field_196409_a, lookingNorth).func_206870_a(field_196411_b, lookingEast).func_206870_a(field_196413_c, lookingSouth).func_206870_a(field_196414_y, lookingWest)
 					.func_206870_a(field_204514_u, ifluidstate.func_206886_c() == Fluids.field_204546_a);
 		}
 
 		@Override
-		public BlockState func_196271_a(BlockState wall, Direction direction, BlockState target, IWorld bagofstuff, BlockPos blockPosition, BlockPos targetPos) {
+		public BlockState func_196271_a(BlockState wall, Direction direction, BlockState target, IWorld world, BlockPos blockPosition, BlockPos targetPos) {
 			// This check runs first, for every direction including DOWN. The call on
 			// func_205219_F_ therefore happens even when no side changes.
 			if (wall.func_177229_b(field_204514_u)) {
-				bagofstuff.func_205219_F_().func_205360_a(blockPosition, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(bagofstuff));
+				world.func_205219_F_().func_205360_a(blockPosition, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(world));
 			}
 			// Updates from below go straight to the inherited logic. They skip the side and
 			// field_176256_a recomputation.
 			if (direction == Direction.DOWN) {
-				return super.func_196271_a(wall, direction, target, bagofstuff, blockPosition, targetPos);
+				return super.func_196271_a(wall, direction, target, world, blockPosition, targetPos);
 			} else {
 				// Only the side the update came from is re-tested, on its face pointing back here.
 				// The other three keep their current values. An UP update re-tests no side and
 				// only refreshes field_176256_a.
 				Direction oppositeDirection = direction.func_176734_d();
 				boolean lookingNorth = direction == Direction.NORTH
-						? func_220113_a(target, target.func_224755_d(bagofstuff, targetPos, oppositeDirection), oppositeDirection)
+						? func_220113_a(target, target.func_224755_d(world, targetPos, oppositeDirection), oppositeDirection)
 						: wall.func_177229_b(field_196409_a);
 				boolean lookingEast = direction == Direction.EAST
-						? func_220113_a(target, target.func_224755_d(bagofstuff, targetPos, oppositeDirection), oppositeDirection)
+						? func_220113_a(target, target.func_224755_d(world, targetPos, oppositeDirection), oppositeDirection)
 						: wall.func_177229_b(field_196411_b);
 				boolean lookingSouth = direction == Direction.SOUTH
-						? func_220113_a(target, target.func_224755_d(bagofstuff, targetPos, oppositeDirection), oppositeDirection)
+						? func_220113_a(target, target.func_224755_d(world, targetPos, oppositeDirection), oppositeDirection)
 						: wall.func_177229_b(field_196413_c);
 				boolean lookingWest = direction == Direction.WEST
-						? func_220113_a(target, target.func_224755_d(bagofstuff, targetPos, oppositeDirection), oppositeDirection)
+						? func_220113_a(target, target.func_224755_d(world, targetPos, oppositeDirection), oppositeDirection)
 						: wall.func_177229_b(field_196414_y);
-				boolean notStraightLine = !lookingNorth || lookingEast || !lookingSouth || lookingWest;
-				boolean notStraightLineConditional = notStraightLine && (lookingNorth || !lookingEast || lookingSouth || !lookingWest);
-				boolean isAir = bagofstuff.func_175623_d(blockPosition.func_177984_a());
+				boolean notNorthSouthLine = !lookingNorth || lookingEast || !lookingSouth || lookingWest;
+				boolean notStraightLine = notNorthSouthLine && (lookingNorth || !lookingEast || lookingSouth || !lookingWest);
+				boolean isAir = world.func_175623_d(blockPosition.func_177984_a());
 				// field_204514_u is left unchanged here and is set only at placement.
-				return wall.func_206870_a(field_176256_a, notStraightLineConditional || !isAir).func_206870_a(field_196409_a, lookingNorth).func_206870_a(field_196411_b, lookingEast).func_206870_a(field_196413_c, lookingSouth).func_206870_a(field_196414_y, lookingWest);
+				return wall.func_206870_a(field_176256_a, notStraightLine || !isAir).func_206870_a(field_196409_a, lookingNorth).func_206870_a(field_196411_b, lookingEast).func_206870_a(field_196413_c, lookingSouth).func_206870_a(field_196414_y, lookingWest);
 			}
 		}
 
