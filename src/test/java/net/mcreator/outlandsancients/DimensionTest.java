@@ -43,7 +43,7 @@ class DimensionTest {
 	void newWorld() {
 		world = new World(DimensionType.field_223227_a_);
 		player = new PlayerEntity(world);
-		igniter = new ItemStack(OutlandsDimensionItem.block, 1);
+		igniter = new ItemStack(OutlandsDimensionItem.item, 1);
 	}
 
 	/** A frame, corners left out, round an inside of 2 across by 3 up whose lowest first cell is above BASE. */

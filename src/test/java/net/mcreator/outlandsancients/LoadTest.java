@@ -59,8 +59,8 @@ class LoadTest {
 		assertEquals(List.of("outlands_dimension"), paths(ForgeRegistries.MOD_DIMENSIONS));
 
 		assertSame(ForgeRegistries.BLOCKS.getValue(id("chipped_wall")), ChippedWallBlock.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(id("bone_pickaxe")), BonePickaxeItem.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(id("outlands_dimension")), OutlandsDimensionItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(id("bone_pickaxe")), BonePickaxeItem.item);
+		assertSame(ForgeRegistries.ITEMS.getValue(id("outlands_dimension")), OutlandsDimensionItem.item);
 		assertSame(ForgeRegistries.BIOMES.getValue(id("outlands_biome")), OutlandsBiomeBiome.biome);
 		assertSame(ForgeRegistries.MOD_DIMENSIONS.getValue(id("outlands_dimension")), OutlandsDimensionDimension.dimension);
 		assertSame(ForgeRegistries.BLOCKS.getValue(id("outlands_dimension_portal")), OutlandsDimensionDimension.portal);

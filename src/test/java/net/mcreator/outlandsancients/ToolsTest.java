@@ -26,15 +26,15 @@ class ToolsTest {
 
 	@Test
 	void bonePickaxeHasItsTierIsRepairedWithBoneIngotsAndHarvestsUpToLevelTwo() {
-		IItemTier tier = ((TieredItem) BonePickaxeItem.block).getTier();
-		assertEquals(750, BonePickaxeItem.block.maxDamage);
+		IItemTier tier = ((TieredItem) BonePickaxeItem.item).getTier();
+		assertEquals(750, BonePickaxeItem.item.maxDamage);
 		assertEquals(7.5f, tier.func_200928_b());
 		assertEquals(3f, tier.func_200929_c());
 		assertEquals(2, tier.func_200925_d());
 		assertEquals(22, tier.func_200927_e());
-		ItemStack pickaxe = new ItemStack(BonePickaxeItem.block, 1);
-		assertTrue(BonePickaxeItem.block.isRepairable(pickaxe, new ItemStack(BoneIngotItem.block, 1)));
-		assertFalse(BonePickaxeItem.block.isRepairable(pickaxe, new ItemStack(CrystalItem.block, 1)));
+		ItemStack pickaxe = new ItemStack(BonePickaxeItem.item, 1);
+		assertTrue(BonePickaxeItem.item.isRepairable(pickaxe, new ItemStack(BoneIngotItem.item, 1)));
+		assertFalse(BonePickaxeItem.item.isRepairable(pickaxe, new ItemStack(CrystalItem.item, 1)));
 		assertTrue(pickaxe.canHarvestBlock(ChippedStoneBlock.block.func_176223_P()));
 		assertFalse(pickaxe.canHarvestBlock(RuneStoneBlock.block.func_176223_P()));
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OutlandsAncientsModElements.ModElement.Tag
 public class BoneIngotItem extends OutlandsAncientsModElements.ModElement {
 	@ObjectHolder("outlands_ancients:bone_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BoneIngotItem(OutlandsAncientsModElements instance) {
 		super(instance, 24);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OutlandsAncientsModElements.ModElement.Tag
 public class BonePickaxeItem extends OutlandsAncientsModElements.ModElement {
 	@ObjectHolder("outlands_ancients:bone_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BonePickaxeItem(OutlandsAncientsModElements instance) {
 		super(instance, 21);
@@ -44,9 +44,9 @@ public class BonePickaxeItem extends OutlandsAncientsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads BoneIngotItem.block each time it is called, so that holder must already be
+				// Reads BoneIngotItem.item each time it is called, so that holder must already be
 				// filled when repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(BoneIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BoneIngotItem.item, 1));
 			}
 		}, 1, -2.5f, new Item.Properties().func_200916_a(TabToolsItemGroup.tab)) {
 		}.setRegistryName("bone_pickaxe"));

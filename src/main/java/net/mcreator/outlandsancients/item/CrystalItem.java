@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OutlandsAncientsModElements.ModElement.Tag
 public class CrystalItem extends OutlandsAncientsModElements.ModElement {
 	@ObjectHolder("outlands_ancients:crystal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrystalItem(OutlandsAncientsModElements instance) {
 		super(instance, 23);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class OutlandsDimensionItem extends Item {
 	@ObjectHolder("outlands_ancients:outlands_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OutlandsDimensionItem() {
 		super(new Item.Properties().func_200916_a(OutlandsAncientsTabItemGroup.tab).func_200918_c(64));

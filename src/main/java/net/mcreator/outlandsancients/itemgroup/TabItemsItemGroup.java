@@ -20,12 +20,12 @@ public class TabItemsItemGroup extends OutlandsAncientsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// CrystalItem.block is read only when the client asks for the icon.
+		// CrystalItem.item is read only when the client asks for the icon.
 		tab = new ItemGroup("tabtab_items") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CrystalItem.block, 1);
+				return new ItemStack(CrystalItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,12 +20,12 @@ public class TabToolsItemGroup extends OutlandsAncientsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The icon reads BonePickaxeItem.block only when the client requests it.
+		// The icon reads BonePickaxeItem.item only when the client requests it.
 		tab = new ItemGroup("tabtab_tools") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BonePickaxeItem.block, 1);
+				return new ItemStack(BonePickaxeItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
