@@ -48,7 +48,7 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.fml.ModLoader;
 
-/** J3 drops, J5 rune stones and J6 door and bars. */
+/** Drops, rune stones, and the door and bars. */
 class BlocksTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -27,7 +27,7 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.fml.ModLoader;
 
-/** J10, the Outlands igniter, and J11, the Outlands dimension. */
+/** The Outlands igniter and the Outlands dimension. */
 class DimensionTest {
 	private static final BlockPos BASE = new BlockPos(10, 64, -5);
 	private World world;

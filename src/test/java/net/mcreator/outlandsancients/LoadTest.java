@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/** J1, the start, and J2, the creative tabs. */
+/** The start and the creative tabs. */
 class LoadTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -17,7 +17,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.TieredItem;
 import net.minecraftforge.fml.ModLoader;
 
-/** J7, the bone pickaxe. */
+/** The bone pickaxe. */
 class ToolsTest {
 	@BeforeAll
 	static void load() throws Exception {

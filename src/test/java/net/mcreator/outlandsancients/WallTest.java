@@ -29,7 +29,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.fml.ModLoader;
 
-/** J4, the chipped wall: its connections, its post and its water. */
+/** The chipped wall: its connections, its post and its water. */
 class WallTest {
 	private static final BlockPos AT = new BlockPos(0, 64, 0);
 	private static final List<BooleanProperty> UP_N_E_S_W = List.of(WallBlock.field_176256_a, WallBlock.field_196409_a, WallBlock.field_196411_b, WallBlock.field_196413_c,

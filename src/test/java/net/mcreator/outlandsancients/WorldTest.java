@@ -31,7 +31,7 @@ import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J8, the kasterite fluid, and J9, the Outlands biome. */
+/** The kasterite fluid and the Outlands biome. */
 class WorldTest {
 	@BeforeAll
 	static void load() throws Exception {
