@@ -102,13 +102,9 @@ public class KasteriteFluidBlock extends OutlandsAncientsModElements.ModElement 
 				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos,
 						BlockStateFeatureConfig config) {
 					DimensionType dimensionType = world.func_201675_m().func_186058_p();
-					boolean dimensionCriteria = false;
-					// Dimension types are compared by reference.
-					if (dimensionType == OutlandsDimensionDimension.type)
-						dimensionCriteria = true;
-					// Outside the outlands dimension, placement reports that nothing was
-					// generated.
-					if (!dimensionCriteria)
+					// Dimension types are compared by reference. Outside the outlands dimension,
+					// placement reports that nothing was generated.
+					if (dimensionType != OutlandsDimensionDimension.type)
 						return false;
 					return super.func_212245_a(world, generator, rand, pos, config);
 				}
